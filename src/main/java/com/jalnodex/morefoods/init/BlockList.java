@@ -5,12 +5,12 @@ import net.minecraft.block.Block;
 public class BlockList {
 	
 	//Crops
-	public static Block spinach_seeds;
-	public static Block tomato_seeds;
-	public static Block broccolie_seeds;
-	public static Block cucumber_seeds;
-	public static Block lettuce_seeds;
-	public static Block basil_seeds;
+	public static Block spinach_crop;
+	public static Block tomato_crop;
+	public static Block broccolie_crop;
+	public static Block cucumber_crop;
+	public static Block lettuce_crop;
+	public static Block basil_crop;
 	
 	//Cakes
 	public static Block chocolate_cake;

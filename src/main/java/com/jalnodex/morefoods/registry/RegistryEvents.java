@@ -49,12 +49,12 @@ public class RegistryEvents {
 				ItemList.party_cookie = new Item(new Item.Properties().func_200916_a(FOODTAB).func_221540_a(FoodList.PARTY_COOKIE)).setRegistryName(location("party_cookie")),
 				
 				//Seeds
-				ItemList.spinach_seeds = new BlockItem(BlockList.spinach_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.spinach_seeds.getRegistryName()),
-				ItemList.tomato_seeds = new BlockItem(BlockList.tomato_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.tomato_seeds.getRegistryName()),
-				ItemList.broccolie_seeds = new BlockItem(BlockList.broccolie_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.broccolie_seeds.getRegistryName()),
-				ItemList.cucumber_seeds = new BlockItem(BlockList.cucumber_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.cucumber_seeds.getRegistryName()),		
-				ItemList.lettuce_seeds = new BlockItem(BlockList.lettuce_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.lettuce_seeds.getRegistryName()),						
-				ItemList.basil_seeds = new BlockItem(BlockList.basil_seeds, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.basil_seeds.getRegistryName()),
+				ItemList.spinach_seeds = new BlockItem(BlockList.spinach_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.spinach_crop.getRegistryName()),
+				ItemList.tomato_seeds = new BlockItem(BlockList.tomato_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.tomato_crop.getRegistryName()),
+				ItemList.broccolie_seeds = new BlockItem(BlockList.broccolie_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.broccolie_crop.getRegistryName()),
+				ItemList.cucumber_seeds = new BlockItem(BlockList.cucumber_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.cucumber_crop.getRegistryName()),		
+				ItemList.lettuce_seeds = new BlockItem(BlockList.lettuce_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.lettuce_crop.getRegistryName()),						
+				ItemList.basil_seeds = new BlockItem(BlockList.basil_crop, new Item.Properties().func_200916_a(FOODTAB)).setRegistryName(BlockList.basil_crop.getRegistryName()),
 				
 				//Cakes
 				ItemList.bowl_of_sprinkles = new Item(new Item.Properties().func_200916_a(FOODTAB).func_200917_a(1)).setRegistryName(location("bowl_of_sprinkles")),
@@ -70,12 +70,12 @@ public class RegistryEvents {
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
 		event.getRegistry().registerAll(
 				//Crops
-				BlockList.spinach_seeds = new SpinachCropBlock("spinach_crop"),
-				BlockList.tomato_seeds = new TomatoCropBlock("tomato_crop"),
-				BlockList.broccolie_seeds = new BroccolieCropBlock("broccolie_crop"),
-				BlockList.cucumber_seeds = new CucumberCropBlock("cucumber_crop"),
-				BlockList.lettuce_seeds = new LettuceCropBlock("lettuce_crop"),
-				BlockList.basil_seeds = new BasilCropBlock("basil_crop"),
+				BlockList.spinach_crop = new SpinachCropBlock("spinach_crop"),
+				BlockList.tomato_crop = new TomatoCropBlock("tomato_crop"),
+				BlockList.broccolie_crop = new BroccolieCropBlock("broccolie_crop"),
+				BlockList.cucumber_crop = new CucumberCropBlock("cucumber_crop"),
+				BlockList.lettuce_crop = new LettuceCropBlock("lettuce_crop"),
+				BlockList.basil_crop = new BasilCropBlock("basil_crop"),
 				
 				//Cakes
 				BlockList.chocolate_cake = new SimpleCake().setRegistryName(location("chocolate_cake")),
