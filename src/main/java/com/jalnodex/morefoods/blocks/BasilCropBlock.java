@@ -12,7 +12,6 @@ import net.minecraft.block.IGrowable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -89,7 +88,7 @@ public class BasilCropBlock extends CropsBlock implements IGrowable {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 
-        builder.func_206894_a(new IProperty[]{CROP_AGE});
+        builder.func_206894_a(CROP_AGE);
 
     }
 
